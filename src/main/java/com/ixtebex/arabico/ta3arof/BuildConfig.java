@@ -1,0 +1,5 @@
+package com.ixtebex.arabico.ta3arof;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
