@@ -20,7 +20,7 @@ public class AboutApp extends Activity {
 		// setText throw.
 		setContentView(R.layout.about_app);
 
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Html.fromHtml turns the trailing <br /> into a line break instead of showing it as text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 
